@@ -50,8 +50,7 @@ public class ImageZoomDialog extends DialogFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The click does not dismiss the dialog here; it only passes model and "Closs" to
-                // the callback, which must be set.
+                dismiss();
                 popupButtonCallback.onItemClick(model, "Closs");
             }
         });

@@ -1,0 +1,5 @@
+package com.melreren.asifali.entityadminapp.callback;
+
+public interface RecycleViewItemCallBack {
+    void onItemClick(String model, String action);
+}
