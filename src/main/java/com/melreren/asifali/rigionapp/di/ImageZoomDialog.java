@@ -25,11 +25,13 @@ public class ImageZoomDialog extends DialogFragment {
 
     /**
      * Both values go into static fields, so each call replaces them for every instance; whichever
-     * call came last decides what any dialog shows and reports.
+     * call came last decides what any dialog reports.
      */
     public static ImageZoomDialog newInstance(String url, RecycleViewItemCallBack recycleViewItemCallBack) {
         ImageZoomDialog frag = new ImageZoomDialog();
         model = url;
+        frag.setArguments(new Bundle());
+        frag.getArguments().putString("url", url);
         popupButtonCallback = recycleViewItemCallBack;
         return frag;
     }
@@ -42,6 +44,7 @@ public class ImageZoomDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.gallery_image_fullscreen_preview, null);
 
 
+        model = getArguments().getString("url");
         Uri.decode(model);
 
         TouchImageView imageView = (TouchImageView) view
@@ -51,7 +54,7 @@ public class ImageZoomDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 dismiss();
-                popupButtonCallback.onItemClick(model, "Closs");
+                if (popupButtonCallback != null) popupButtonCallback.onItemClick(model, "Closs");
             }
         });
 

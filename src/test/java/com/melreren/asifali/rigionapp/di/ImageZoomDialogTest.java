@@ -4,12 +4,10 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import com.melreren.asifali.R;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,11 +16,12 @@ public class ImageZoomDialogTest {
 
     @Test
     public void closeReportsAndDismissesAndMessageToasts() {
-        var a = Robolectric.setupActivity(Activity.class);
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(a));
-        var d = ImageZoomDialog.newInstance("a.png", (m, s) -> got = m + s);
-        d.show(a.getFragmentManager(), null);
-        a.getFragmentManager().executePendingTransactions();
+        var c = Robolectric.buildActivity(Activity.class).setup();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(c.get()));
+        ImageZoomDialog.newInstance("a.png", (m, s) -> got = m + s).show(c.get().getFragmentManager(), "t");
+        ImageZoomDialog.model = null;
+        c.recreate();
+        var d = (ImageZoomDialog) c.get().getFragmentManager().findFragmentByTag("t");
         var b = d.getDialog().findViewById(R.id.closebtn);
         b.performClick();
         assertEquals("a.pngCloss", got);
