@@ -47,14 +47,15 @@ public class ImageZoomDialog extends DialogFragment {
         model = getArguments().getString("url");
         Uri.decode(model);
 
-        TouchImageView imageView = (TouchImageView) view
+        TouchImageView imageView = view
                 .findViewById(R.id.image_preview);
-        Button button = (Button) view.findViewById(com.melreren.Edakkara_Live.R.id.closebtn);
+        Button button = view.findViewById(com.melreren.Edakkara_Live.R.id.closebtn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                if (popupButtonCallback != null) popupButtonCallback.onItemClick(model, "Closs");
+                if (popupButtonCallback != null)
+                    popupButtonCallback.onItemClick(model, "Closs");
             }
         });
 
